@@ -1,0 +1,4 @@
+package com.pelvavio.mohilasahabaderjeboni;
+
+public class About extends androidx.appcompat.app.AppCompatActivity {
+}

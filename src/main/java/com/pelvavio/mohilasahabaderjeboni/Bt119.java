@@ -1,0 +1,4 @@
+package com.pelvavio.mohilasahabaderjeboni;
+
+public class Bt119 extends androidx.appcompat.app.AppCompatActivity {
+}

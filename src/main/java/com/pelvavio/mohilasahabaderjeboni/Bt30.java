@@ -1,0 +1,4 @@
+package com.pelvavio.mohilasahabaderjeboni;
+
+public class Bt30 extends androidx.appcompat.app.AppCompatActivity {
+}

@@ -1,0 +1,4 @@
+package com.pelvavio.mohilasahabaderjeboni;
+
+public class Bt38 extends androidx.appcompat.app.AppCompatActivity {
+}

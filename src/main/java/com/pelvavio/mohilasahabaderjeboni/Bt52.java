@@ -1,0 +1,4 @@
+package com.pelvavio.mohilasahabaderjeboni;
+
+public class Bt52 extends androidx.appcompat.app.AppCompatActivity {
+}

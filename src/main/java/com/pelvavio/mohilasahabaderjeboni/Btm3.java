@@ -1,0 +1,4 @@
+package com.pelvavio.mohilasahabaderjeboni;
+
+public class Btm3 extends androidx.appcompat.app.AppCompatActivity {
+}

@@ -1,0 +1,4 @@
+package com.pelvavio.mohilasahabaderjeboni;
+
+public class Question extends androidx.appcompat.app.AppCompatActivity {
+}
