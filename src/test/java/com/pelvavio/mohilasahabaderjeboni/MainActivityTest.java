@@ -40,6 +40,7 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String STORE = "https://play.google.com/store/apps/";
+    private static final String DEVELOPER_PAGE = STORE + "developer?id=Example+Developer";
     private static final String NOT_READY = "The interstitial ad wasn't ready yet.";
 
     private MainActivity activity;
@@ -59,11 +60,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void everyButtonOpensItsScreenAndPlaysTheClick() throws Exception {
+    public void everyButtonOpensItsScreenAndPlaysTheClick() {
         List<Button> buttons = buttons(activity.findViewById(R.id.drawerLayout), new ArrayList<>());
-        assertEquals(196, buttons.size());
+        Set<String> handlers = new HashSet<>();
         for (Button button : buttons) {
             String handler = ReflectionHelpers.getField(shadowOf(button).getOnClickListener(), "mMethodName");
+            handlers.add(handler);
             button.performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
             String screen = handler.replaceFirst("^bm", "Btm").replaceFirst("^b(?=\\d)", "Bt");
@@ -73,6 +75,7 @@ public class MainActivityTest {
             assertTrue(handler, activity.btn_sound.isPlaying());
             activity.btn_sound.pause();
         }
+        assertEquals(196, handlers.size());
     }
 
     @Test
@@ -83,7 +86,7 @@ public class MainActivityTest {
         navigation.getMenu().performIdentifierAction(R.id.nav_rate, 0);
         assertView(STORE + "details?id=" + activity.getPackageName());
         navigation.getMenu().performIdentifierAction(R.id.nav_moreapp, 0);
-        assertView(STORE + "developer?id=Example+Developer");
+        assertView(DEVELOPER_PAGE);
         Set<String> pages = new HashSet<>();
         for (int id : new int[] {R.id.Eid, R.id.Namaz, R.id.AllHelth, R.id.Tabij}) {
             navigation.getMenu().performIdentifierAction(id, 0);
@@ -127,7 +130,7 @@ public class MainActivityTest {
         assertView(STORE + "details?id=" + activity.getPackageName());
         activity.onBackPressed();
         click(assertExitDialog(), DialogInterface.BUTTON_NEUTRAL);
-        assertView(STORE + "developer?id=Example+Developer");
+        assertView(DEVELOPER_PAGE);
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         click(assertExitDialog(), DialogInterface.BUTTON_NEGATIVE);
