@@ -44,7 +44,8 @@ public class MainActivity extends AppCompatActivity
     private DrawerLayout drawerLayout;
     private NavigationView navigationView;
     /**
-     * One player shared by every click handler, created once in onCreate.
+     * One player shared by every click handler, created once in onCreate and released in
+     * onDestroy.
      */
     MediaPlayer btn_sound;
 
@@ -146,6 +147,14 @@ public class MainActivity extends AppCompatActivity
         // One player is shared by all handlers. A tap while it is still playing does not start a
         // second copy, and a tap after playback has completed starts it again from the beginning.
         btn_sound = MediaPlayer.create(this, R.raw.sound);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (btn_sound != null) {
+            btn_sound.release();
+        }
     }
 
     /**

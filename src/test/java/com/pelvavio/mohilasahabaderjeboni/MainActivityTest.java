@@ -27,8 +27,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -43,11 +45,13 @@ public class MainActivityTest {
     private static final String DEVELOPER_PAGE = STORE + "developer?id=Example+Developer";
     private static final String NOT_READY = "The interstitial ad wasn't ready yet.";
 
+    private ActivityController<?> controller;
     private MainActivity activity;
 
     @Before
     public void launch() throws Exception {
-        activity = (MainActivity) StartApp.launch().setup().get();
+        controller = StartApp.launch().setup();
+        activity = (MainActivity) controller.get();
     }
 
     @Test
@@ -143,6 +147,8 @@ public class MainActivityTest {
         activity.finish();
         assertTrue(activity.isFinishing());
         assertTrue(ShadowLog.getLogsForTag("TAG").isEmpty());
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.btn_sound).getState());
     }
 
     @Test
