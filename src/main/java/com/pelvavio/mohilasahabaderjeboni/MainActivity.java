@@ -126,7 +126,7 @@ public class MainActivity extends AppCompatActivity
         actionBar.setHomeButtonEnabled(true);
         // The home/up indicator has to be displayed. Otherwise the drawer toggle has no icon to
         // draw, and no home presses reach onOptionsItemSelected.
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         drawerLayout = findViewById(R.id.drawerLayout);
         // The two string resources are the accessibility descriptions for the open and close
